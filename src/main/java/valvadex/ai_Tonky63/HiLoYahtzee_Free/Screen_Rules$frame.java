@@ -364,196 +364,194 @@ public class Screen_Rules$frame extends ModuleBody
     {
     default:
       return super.apply0(method);
-    // Selectors and lambda numbers do not follow one fixed offset across the whole table. Look
-    // each pair up rather than computing it.
     case 98:
-      return Screen_Rules.lambda85();
+      return Screen_Rules.initLabel26();
     case 94:
-      return Screen_Rules.lambda81();
+      return Screen_Rules.initLabel24();
     case 95:
-      return Screen_Rules.lambda82();
+      return Screen_Rules.initLabel25ForRepl();
     case 96:
-      return Screen_Rules.lambda83();
+      return Screen_Rules.initLabel25();
     case 97:
-      return Screen_Rules.lambda84();
+      return Screen_Rules.initLabel26ForRepl();
     case 103:
-      return Screen_Rules.lambda90();
+      return Screen_Rules.initHorizontalArrangement14ForRepl();
     case 108:
-      return Screen_Rules.lambda95();
+      return Screen_Rules.initLabel14();
     case 104:
-      return Screen_Rules.lambda91();
+      return Screen_Rules.initHorizontalArrangement14();
     case 105:
-      return Screen_Rules.lambda92();
+      return Screen_Rules.initVerticalArrangement1ForRepl();
     case 106:
-      return Screen_Rules.lambda93();
+      return Screen_Rules.initVerticalArrangement1();
     case 107:
-      return Screen_Rules.lambda94();
+      return Screen_Rules.initLabel14ForRepl();
     case 99:
-      return Screen_Rules.lambda86();
+      return Screen_Rules.initLabel28ForRepl();
     case 100:
-      return Screen_Rules.lambda87();
+      return Screen_Rules.initLabel28();
     case 101:
-      return Screen_Rules.lambda88();
+      return Screen_Rules.initLabel27ForRepl();
     case 102:
-      return Screen_Rules.lambda89();
+      return Screen_Rules.initLabel27();
     case 93:
-      return Screen_Rules.lambda80();
+      return Screen_Rules.initLabel24ForRepl();
     case 92:
-      return Screen_Rules.lambda79();
+      return Screen_Rules.initHorizontalArrangement12();
     case 89:
-      return Screen_Rules.lambda76();
+      return Screen_Rules.initLabel13ForRepl();
     case 90:
-      return Screen_Rules.lambda77();
+      return Screen_Rules.initLabel13();
     case 91:
-      return Screen_Rules.lambda78();
+      return Screen_Rules.initHorizontalArrangement12ForRepl();
     case 88:
-      return Screen_Rules.lambda75();
+      return Screen_Rules.initHorizontalArrangement11();
     case 87:
-      return Screen_Rules.lambda74();
+      return Screen_Rules.initHorizontalArrangement11ForRepl();
     case 86:
-      return Screen_Rules.lambda73();
+      return Screen_Rules.initLabel12();
     case 85:
-      return Screen_Rules.lambda72();
+      return Screen_Rules.initLabel12ForRepl();
     case 84:
-      return Screen_Rules.lambda71();
+      return Screen_Rules.initLabel23();
     case 83:
-      return Screen_Rules.lambda70();
+      return Screen_Rules.initLabel23ForRepl();
     case 75:
-      return Screen_Rules.lambda62();
+      return Screen_Rules.initHorizontalArrangement9ForRepl();
     case 74:
-      return Screen_Rules.lambda61();
+      return Screen_Rules.initLabel10();
     case 73:
-      return Screen_Rules.lambda60();
+      return Screen_Rules.initLabel10ForRepl();
     case 72:
-      return Screen_Rules.lambda59();
+      return Screen_Rules.initLabel21();
     case 71:
-      return Screen_Rules.lambda58();
+      return Screen_Rules.initLabel21ForRepl();
     case 70:
-      return Screen_Rules.lambda57();
+      return Screen_Rules.initHorizontalArrangement8();
     case 67:
-      return Screen_Rules.lambda54();
+      return Screen_Rules.initLabel9ForRepl();
     case 63:
-      return Screen_Rules.lambda50();
+      return Screen_Rules.initHorizontalArrangement7ForRepl();
     case 62:
-      return Screen_Rules.lambda49();
+      return Screen_Rules.initLabel8();
     case 61:
-      return Screen_Rules.lambda48();
+      return Screen_Rules.initLabel8ForRepl();
     case 60:
-      return Screen_Rules.lambda47();
+      return Screen_Rules.initLabel19();
     case 59:
-      return Screen_Rules.lambda46();
+      return Screen_Rules.initLabel19ForRepl();
     case 58:
-      return Screen_Rules.lambda45();
+      return Screen_Rules.initHorizontalArrangement6();
     case 78:
-      return Screen_Rules.lambda65();
+      return Screen_Rules.initLabel22();
     case 80:
-      return Screen_Rules.lambda67();
+      return Screen_Rules.initLabel11();
     case 69:
-      return Screen_Rules.lambda56();
+      return Screen_Rules.initHorizontalArrangement8ForRepl();
     case 64:
-      return Screen_Rules.lambda51();
+      return Screen_Rules.initHorizontalArrangement7();
     case 65:
-      return Screen_Rules.lambda52();
+      return Screen_Rules.initLabel20ForRepl();
     case 66:
-      return Screen_Rules.lambda53();
+      return Screen_Rules.initLabel20();
     case 68:
-      return Screen_Rules.lambda55();
+      return Screen_Rules.initLabel9();
     case 57:
-      return Screen_Rules.lambda44();
+      return Screen_Rules.initHorizontalArrangement6ForRepl();
     case 56:
-      return Screen_Rules.lambda43();
+      return Screen_Rules.initLabel7();
     case 82:
-      return Screen_Rules.lambda69();
+      return Screen_Rules.initHorizontalArrangement10();
     case 81:
-      return Screen_Rules.lambda68();
+      return Screen_Rules.initHorizontalArrangement10ForRepl();
     case 79:
-      return Screen_Rules.lambda66();
+      return Screen_Rules.initLabel11ForRepl();
     case 55:
-      return Screen_Rules.lambda42();
+      return Screen_Rules.initLabel7ForRepl();
     case 54:
-      return Screen_Rules.lambda41();
+      return Screen_Rules.initLabel18();
     case 76:
-      return Screen_Rules.lambda63();
+      return Screen_Rules.initHorizontalArrangement9();
     case 29:
-      return Screen_Rules.lambda16();
+      return Screen_Rules.initHorizontalArrangement2ForRepl();
     case 28:
-      return Screen_Rules.lambda15();
+      return Screen_Rules.initLabel16();
     case 27:
-      return Screen_Rules.lambda14();
+      return Screen_Rules.initLabel16ForRepl();
     case 23:
-      return Screen_Rules.lambda10();
+      return Screen_Rules.initLabel2ForRepl();
     case 24:
-      return Screen_Rules.lambda11();
+      return Screen_Rules.initLabel2();
     case 25:
-      return Screen_Rules.lambda12();
+      return Screen_Rules.initLabel15ForRepl();
     case 26:
-      return Screen_Rules.lambda13();
+      return Screen_Rules.initLabel15();
     case 21:
-      return Screen_Rules.lambda8();
+      return Screen_Rules.initHorizontalArrangement3ForRepl();
     case 22:
-      return Screen_Rules.lambda9();
+      return Screen_Rules.initHorizontalArrangement3();
     case 17:
-      return Screen_Rules.lambda4();
+      return Screen_Rules.initHorizontalArrangement15ForRepl();
     case 18:
-      return Screen_Rules.lambda5();
+      return Screen_Rules.initHorizontalArrangement15();
     case 19:
-      return Screen_Rules.lambda6();
+      return Screen_Rules.initLabel29ForRepl();
     case 20:
-      return Screen_Rules.lambda7();
+      return Screen_Rules.initLabel29();
     case 42:
-      return Screen_Rules.lambda29();
+      return Screen_Rules.initLabel32();
     case 43:
-      return Screen_Rules.lambda30();
+      return Screen_Rules.initLabel4ForRepl();
     case 32:
-      return Screen_Rules.lambda19();
+      return Screen_Rules.initLabel3();
     case 33:
-      return Screen_Rules.lambda20();
+      return Screen_Rules.initHorizontalArrangement1ForRepl();
     case 34:
-      return Screen_Rules.lambda21();
+      return Screen_Rules.initHorizontalArrangement1();
     case 35:
-      return Screen_Rules.lambda22();
+      return Screen_Rules.initLabel31ForRepl();
     case 36:
-      return Screen_Rules.lambda23();
+      return Screen_Rules.initLabel31();
     case 37:
-      return Screen_Rules.lambda24();
+      return Screen_Rules.initLabel5ForRepl();
     case 38:
-      return Screen_Rules.lambda25();
+      return Screen_Rules.initLabel5();
     case 39:
-      return Screen_Rules.lambda26();
+      return Screen_Rules.initLabel30ForRepl();
     case 40:
-      return Screen_Rules.lambda27();
+      return Screen_Rules.initLabel30();
     case 41:
-      return Screen_Rules.lambda28();
+      return Screen_Rules.initLabel32ForRepl();
     case 30:
-      return Screen_Rules.lambda17();
+      return Screen_Rules.initHorizontalArrangement2();
     case 31:
-      return Screen_Rules.lambda18();
+      return Screen_Rules.initLabel3ForRepl();
     case 47:
-      return Screen_Rules.lambda34();
+      return Screen_Rules.initLabel17ForRepl();
     case 48:
-      return Screen_Rules.lambda35();
+      return Screen_Rules.initLabel17();
     case 49:
-      return Screen_Rules.lambda36();
+      return Screen_Rules.initLabel6ForRepl();
     case 50:
-      return Screen_Rules.lambda37();
+      return Screen_Rules.initLabel6();
     case 51:
-      return Screen_Rules.lambda38();
+      return Screen_Rules.initHorizontalArrangement5ForRepl();
     case 52:
-      return Screen_Rules.lambda39();
+      return Screen_Rules.initHorizontalArrangement5();
     case 53:
-      return Screen_Rules.lambda40();
+      return Screen_Rules.initLabel18ForRepl();
     case 44:
-      return Screen_Rules.lambda31();
+      return Screen_Rules.initLabel4();
     case 45:
-      return Screen_Rules.lambda32();
+      return Screen_Rules.initHorizontalArrangement4ForRepl();
     case 46:
-      return Screen_Rules.lambda33();
+      return Screen_Rules.initHorizontalArrangement4();
     case 16:
-      return Screen_Rules.lambda3();
+      return Screen_Rules.initScreen();
     case 77:
-      return Screen_Rules.lambda64();
+      return Screen_Rules.initLabel22ForRepl();
     case 14:
-      return Screen_Rules.lambda2();
+      return Screen_Rules.returnNull();
     // Empty case that leaves the switch. Selector 15 is the only zero-argument case here that uses
     // $main.
     case 15:

@@ -16,9 +16,9 @@ public class Stats$frame1 extends ModuleBody {
     * Selector 2 ties this method object to showScore; apply1 and match1 both dispatch on that
     * value, so the three must stay in step.
     */
-   final ModuleMethod lambda9Method = new ModuleMethod(this, 2, null, 4097);
+   final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 2, null, 4097);
 
-   static Object clearLabel(Object lbl) throws Throwable {
+   static Object lambda8(Object lbl) throws Throwable {
       return runtime.setAndCoercePropertyAndCheck$Ex(lbl, Stats.Lit9, Stats.Lit10, "", Stats.Lit11);
    }
 
