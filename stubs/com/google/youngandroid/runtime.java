@@ -338,6 +338,12 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   // -- more primitives: Screen2 --
+  private static final java.util.Random RANDOM = new java.util.Random();
+  public static final ModuleMethod random$Mninteger = prim("random-integer", a -> {
+    long low = Math.min(((RealNum) a[0]).longValue(), ((RealNum) a[1]).longValue());
+    long high = Math.max(((RealNum) a[0]).longValue(), ((RealNum) a[1]).longValue());
+    return IntNum.make(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
+  });
 
   // -- more primitives: Screen_New/Options --
   public static final ModuleMethod string$Mntrim = prim("string-trim", a -> a[0].toString().trim());
