@@ -344,6 +344,7 @@ public class runtime extends ModuleBody implements Runnable {
     long high = Math.max(((RealNum) a[0]).longValue(), ((RealNum) a[1]).longValue());
     return IntNum.make(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
   });
+  public static final ModuleMethod string$Mncontains = prim("string-contains", a -> truth(a[0].toString().contains(a[1].toString())));
 
   // -- more primitives: Screen_New/Options --
   public static final ModuleMethod string$Mntrim = prim("string-trim", a -> a[0].toString().trim());

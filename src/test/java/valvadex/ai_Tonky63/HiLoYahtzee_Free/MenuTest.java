@@ -99,7 +99,7 @@ public class MenuTest {
   }
 
   @Test
-  public void aFinishedGameIsRankedAmongTheBestTenAndReplayIsOffered() throws Exception {
+  public void aFinishedGameIsRankedAmongTheBestTenAndReplayStartsAnotherGame() throws Exception {
     YailList best = list();
     for (int score = 200; score >= 110; score -= 10) {
       best.add(list("P" + score, IntNum.make(score)));
@@ -114,6 +114,10 @@ public class MenuTest {
     assertEquals(10, kept.size());
     assertEquals(list("Bob", IntNum.make(150)), kept.get(5));
     assertEquals(list("P120", IntNum.make(120)), kept.get(9));
+
+    play.run("tap Button_Replay");
+    assertEquals("Screen2", play.current().getClass().getSimpleName());
+    assertEquals("Bob", ((Form) play.current()).getStartValue());
   }
 
   @Test
