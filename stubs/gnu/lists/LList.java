@@ -52,14 +52,6 @@ public class LList {
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object p = this; p != Empty; p = ((Pair) p).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");

@@ -166,10 +166,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
-
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -182,10 +178,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   // Transition animations, the launcher icon and the version are the packaging's business, not the screen's.

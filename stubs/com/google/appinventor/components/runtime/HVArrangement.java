@@ -34,8 +34,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     alignVertical = alignment;
     layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
 }

@@ -22,10 +22,6 @@ public class Notifier extends AndroidNonvisibleComponent {
     builder.show();
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
-  }
-
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }

@@ -24,8 +24,4 @@ public class TinyDB extends AndroidNonvisibleComponent {
     String json = preferences.getString(tag, null);
     return json == null ? "" : JsonUtil.getObjectFromJson(json);
   }
-
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
 }
