@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: does the host's part inside Robolectric. Starts the manifest's launcher screen, prints the screen,
- * then applies one command a line (tap NAME, type NAME TEXT, choose TEXT, back, wait MS, show) from standard input
- * or from the file named by -Dplay.input, printing the screen after each. Screens started for a result are
+ * then applies one command a line (tap NAME, type NAME TEXT, choose TEXT, back, wait MS, show, start) from standard
+ * input or from the file named by -Dplay.input, printing the screen after each. Screens started for a result are
  * followed; a finished one hands its result back to its opener; outside intents are printed as "opened:".
  * Tests drive the program through the same methods: start() and run(command).
  */
@@ -67,7 +67,7 @@ public class Play {
     InputStream input = file == null || file.isEmpty() ? System.in : new FileInputStream(file);
     BufferedReader in = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
     System.out.println(start());
-    for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+    for (String line; (line = in.readLine()) != null; ) {
       if (!line.isBlank()) {
         System.out.println("> " + line.trim());
         System.out.println(run(line.trim()));
@@ -87,23 +87,32 @@ public class Play {
   /** Applies one command and answers the screen as it is afterwards. */
   public String run(String command) throws Exception {
     String[] words = command.split(" ", 3);
+    if (stack.isEmpty() != words[0].equals("start")) {
+      notes.append(stack.isEmpty() ? "the application is closed: start opens it\n" : "the application is already open\n");
+      return show();
+    } else if (words[0].equals("start")) {
+      return start();
+    }
     AlertDialog dialog = dialog();
+    String name = words.length > 1 ? words[1] : "";
+    View view = view(name);
     switch (words[0]) {
       case "tap":
-        View view = view(words[1]);
+      case "type":
         if (view == null || !view.isShown()) {
-          notes.append("no ").append(words[1]).append(" on this screen\n");
+          notes.append("no ").append(name).append(" on this screen\n");
         } else if (!view.isEnabled()) {
-          notes.append(words[1]).append(" is disabled\n");
-        } else {
+          notes.append(name).append(" is disabled\n");
+        } else if (words[0].equals("tap")) {
           view.performClick();
+        } else if (view instanceof EditText) {
+          ((EditText) view).setText(words.length > 2 ? words[2] : "");
+        } else {
+          notes.append(name).append(" takes no text\n");
         }
         break;
-      case "type":
-        ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
-        break;
       case "choose":
-        choose(dialog, command.substring("choose ".length()));
+        choose(dialog, command.substring(words[0].length()).trim());
         break;
       case "back":
         if (dialog != null) {
@@ -118,7 +127,7 @@ public class Play {
       case "show":
         break;
       default:
-        notes.append("commands: tap NAME, type NAME TEXT, choose TEXT, back, wait MS, show\n");
+        notes.append("commands: tap NAME, type NAME TEXT, choose TEXT, back, wait MS, show, start\n");
     }
     settle();
     return show();
@@ -242,8 +251,14 @@ public class Play {
     }
   }
 
+  /** The view of the screen's component of that name, or null when the screen has none. */
   private View view(String name) throws ReflectiveOperationException {
-    Object component = top().getClass().getField(name).get(top());
+    Object component;
+    try {
+      component = top().getClass().getField(name).get(top());
+    } catch (NoSuchFieldException e) {
+      return null;
+    }
     return component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null;
   }
 
