@@ -457,7 +457,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
 
         case 11:
-            if (!(arg1 instanceof Screen1))
+            if (!(arg1 instanceof Throwable))
             {
                 return -786431;
             } else
@@ -732,12 +732,12 @@ public class Screen1$frame extends ModuleBody {
             return 0;
 
         case 12:
-            if (!(arg1 instanceof Screen1))
+            if (!(arg1 instanceof Component))
             {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
             {
                 // The second-argument mismatch code is one above the first-argument code.
                 return -786430;
@@ -748,7 +748,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
                 return -786428;
             }

@@ -1875,9 +1875,9 @@ public class Screen2$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        // Selector 17 only matches when the argument is a Screen2 instance.
+        // Selector 17 only matches when the argument is a Throwable.
         case 17:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -2026,14 +2026,14 @@ public class Screen2$frame extends ModuleBody {
             return 0;
         // Selector 18 checks its arguments in order and stops at the first mismatch.
         case 18:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             // Each value is stored before the next argument is checked. After a failed check,
             // callContext still holds the earlier values, so it must not be read unless the result
             // is 0.
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -2041,7 +2041,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

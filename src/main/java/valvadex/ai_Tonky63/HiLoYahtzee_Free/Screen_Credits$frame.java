@@ -63,7 +63,7 @@ public class Screen_Credits$frame extends ModuleBody
       }
       break;
     case 11: 
-      if (!(arg instanceof Screen_Credits)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -192,16 +192,16 @@ public class Screen_Credits$frame extends ModuleBody
     case 8: 
       break;
     case 12: 
-      if (!(arg1 instanceof Screen_Credits)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       if (!(arg3 instanceof String)) {
         return -786429;
       }
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       break;

@@ -90,7 +90,7 @@ public class Screen_More$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen_More)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -258,11 +258,11 @@ public class Screen_More$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen_More)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -270,7 +270,7 @@ public class Screen_More$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

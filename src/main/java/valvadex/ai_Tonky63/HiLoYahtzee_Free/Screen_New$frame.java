@@ -312,7 +312,7 @@ public class Screen_New$frame
       i = 0;
       break;
     case 11: 
-      if ((value instanceof Screen_New))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -542,16 +542,16 @@ public class Screen_New$frame
     // The checks are nested, so each value is stored only after all earlier ones pass. The first
     // failing position decides the rejection code.
     case 12: 
-      if ((value1 instanceof Screen_New))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -120,7 +120,7 @@ public class Screen_Options$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof Screen_Options)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -338,13 +338,13 @@ public class Screen_Options$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(arg1 instanceof Screen_Options)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored only after it passes its check. An early rejection leaves the
       // later slots unset.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Rejection codes count up by argument position: -786431 for the first through -786428 for
         // the fourth.
         return -786430;
@@ -354,7 +354,7 @@ public class Screen_Options$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

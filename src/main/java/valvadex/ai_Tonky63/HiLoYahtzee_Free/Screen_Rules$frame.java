@@ -94,7 +94,7 @@ public class Screen_Rules$frame extends ModuleBody
     case 11:
       // Non-zero rejection code. The codes used in this class rise by one per argument position,
       // so -786431 refers to the first argument and -786428 to the fourth.
-      if (!(value instanceof Screen_Rules))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -326,16 +326,16 @@ public class Screen_Rules$frame extends ModuleBody
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     case 12:
-      if (!(value1 instanceof Screen_Rules))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

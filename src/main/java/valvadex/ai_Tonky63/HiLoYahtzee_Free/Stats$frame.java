@@ -249,8 +249,8 @@ public class Stats$frame extends ModuleBody {
       }
       return -786431;
     case 17:
-      // The argument is only checked for being a Stats here. apply1 passes it on without a cast.
-      if (arg1 instanceof Stats) {
+      // The argument is only checked for being a Throwable here. apply1 passes it on without a cast.
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -399,13 +399,13 @@ public class Stats$frame extends ModuleBody {
       return 0;
     // The checks are nested, so only the first argument that fails is reported.
     case 18:
-      if (arg1 instanceof Stats) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;

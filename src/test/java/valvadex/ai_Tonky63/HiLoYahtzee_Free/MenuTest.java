@@ -9,10 +9,13 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -150,5 +153,23 @@ public class MenuTest {
     assertTrue(play.run("back").startsWith("== More... =="));
     assertTrue(play.run("back").startsWith("== Hi-Lo Yahtzee =="));
     assertEquals("(application closed)\n", play.run("back"));
+  }
+
+  @Test
+  public void eachFrameMatchesTheEventAndErrorCallsItApplies() throws Throwable {
+    play.start();
+    Screen1 menu = (Screen1) play.current();
+    CallContext ctx = new CallContext();
+    assertEquals(0, menu.dispatchEvent.module.match4(menu.dispatchEvent, menu.Button_More, "Button_More", "Click", new Object[0], ctx));
+    assertSame(Boolean.TRUE, menu.dispatchEvent.module.apply4(menu.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(play.run("show").startsWith("== More... =="));
+    for (Class<? extends Form> screen : Arrays.asList(Screen1.class, Screen_New.class, Screen2.class, Stats.class,
+        Screen_More.class, Screen_Options.class, Screen_Rules.class, Screen_Credits.class)) {
+      Form form = Robolectric.buildActivity(screen).get();
+      ModuleMethod dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+      ModuleMethod error = (ModuleMethod) screen.getField("process$Mnexception").get(form);
+      assertEquals(screen.getName(), 0, dispatch.module.match4(dispatch, form, "Screen1", "BackPressed", new Object[0], ctx));
+      assertEquals(screen.getName(), 0, error.module.match1(error, new RuntimeException("x"), ctx));
+    }
   }
 }
