@@ -497,7 +497,6 @@ public class Screen1$frame extends ModuleBody {
         // Selector 3 is matched with one argument here and with two in apply2. Both paths call
         // lookupInFormEnvironment, and the two-argument path passes arg2 to its overload.
         case 3:
-            Screen1 lookupScreen = $main;
             Symbol lookupSymbol;
             try
             {
@@ -507,10 +506,9 @@ public class Screen1$frame extends ModuleBody {
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return $main.lookupInFormEnvironment(lookupSymbol);
 
         case 5:
-            Screen1 boundScreen = $main;
             Symbol boundSymbol;
             try
             {
@@ -522,7 +520,7 @@ public class Screen1$frame extends ModuleBody {
             }
             // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE, which is the form the
             // Scheme side receives.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
         case 10:
             $main.addToFormDoAfterCreation(arg1);
@@ -645,7 +643,6 @@ public class Screen1$frame extends ModuleBody {
             return $main.lookupHandler(arg1, arg2);
 
         case 2:
-            Screen1 formScreen = $main;
             Symbol formSymbol;
             try
             {
@@ -655,11 +652,10 @@ public class Screen1$frame extends ModuleBody {
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            formScreen.addToFormEnvironment(formSymbol, arg2);
+            $main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
 
         case 6:
-            Screen1 globalScreen = $main;
             Symbol globalSymbol;
             try
             {
@@ -669,7 +665,7 @@ public class Screen1$frame extends ModuleBody {
             {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
 
         case 7:
@@ -684,7 +680,6 @@ public class Screen1$frame extends ModuleBody {
             return $main.Screen1$OtherScreenClosed(arg1, arg2);
 
         case 3:
-            Screen1 lookupScreen = $main;
             Symbol lookupSymbol;
             try
             {
@@ -694,7 +689,7 @@ public class Screen1$frame extends ModuleBody {
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            return $main.lookupInFormEnvironment(lookupSymbol, arg2);
         }
     }
 
@@ -788,7 +783,6 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
 
         case 12:
-            Screen1 dispatchScreen = $main;
             Component component;
             try
             {
@@ -827,7 +821,7 @@ public class Screen1$frame extends ModuleBody {
             {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return dispatchScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }
