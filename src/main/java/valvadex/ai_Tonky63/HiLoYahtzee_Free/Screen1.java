@@ -1284,11 +1284,10 @@ public class Screen1 extends Form implements Runnable {
       // The form binds itself under Screen1 before any component is created. Top-level components
       // name Screen1 as their container, and creation looks the container up by that symbol.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventsPair;
       // Events are registered before any component exists. dispatchEvent checks the binding when
       // each event arrives, so early registration is harmless.
-      for (Object node = events; node != LList.Empty; node = eventsPair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventsPair.getCdr()) {
         try {
           eventsPair = (Pair) node;
           node = eventsPair;
@@ -1425,8 +1424,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1447,10 +1444,9 @@ public class Screen1 extends Form implements Runnable {
       }
       // Names are pushed onto the front of the list, so it is reversed in place below to restore
       // argument order.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
