@@ -2333,14 +2333,14 @@ public class Stats extends Form implements Runnable {
 				// Queues are built with cons and are newest first; reversing restores declaration
 				// order.
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				Pair pair1;
-				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+				Pair globalsPair;
+				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalsPair.getCdr()) {
 					try {
-						pair1 = (Pair) rest;
+						globalsPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object var$Mnval = pair1.getCar();
+					Object var$Mnval = globalsPair.getCar();
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 					Symbol symbol;
@@ -2353,16 +2353,16 @@ public class Stats extends Form implements Runnable {
 					// result goes into the globals environment.
 					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				Pair pair2;
-				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+				Pair afterCreationPair;
+				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
 					try {
-						pair2 = (Pair) rest;
+						afterCreationPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
 					// Screen-level property promises are forced before any component exists, so
 					// the screen's own settings are applied first.
-					misc.force(pair2.getCar());
+					misc.force(afterCreationPair.getCar());
 				}
 				// The same reversed descriptor list drives three passes: create every component,
 				// then run every property thunk, then call Initialize on each. Every component
@@ -2370,14 +2370,14 @@ public class Stats extends Form implements Runnable {
 				// in the list than its children, because its object is looked up while the child
 				// is made.
 				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-				Pair pair3;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+				Pair createPair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
-						pair3 = (Pair) rest;
+						createPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair3.getCar();
+					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -2403,14 +2403,14 @@ public class Stats extends Form implements Runnable {
 					}
 					addToFormEnvironment(componentSymbol, component$Mnobject);
 				}
-				Pair pair4;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+				Pair initPair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
-						pair4 = (Pair) rest;
+						initPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair4.getCar();
+					Object component$Mninfo = initPair.getCar();
 					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// FALSE marks a component queued without a property thunk, as TinyDB1 and
@@ -2419,14 +2419,14 @@ public class Stats extends Form implements Runnable {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
 					}
 				}
-				Pair pair5;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+				Pair initializePair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
-						pair5 = (Pair) rest;
+						initializePair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair5.getCar();
+					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					// Reads each component back from its field and runs its Initialize after all
