@@ -988,8 +988,8 @@ public class Stats extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named Stats and the globals environment Stats-global-vars.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here and set back to this object by $define after run() returns.
 		currentStats = null;
 		form$Mnname$Mnsymbol = Lit0;
