@@ -1714,32 +1714,28 @@ public class Stats extends Form implements Runnable {
 	 * the form environment when this runs.
 	 */
 	static Object lambda34() throws Throwable {
-		SimpleSymbol symbol = Lit12;
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit83));
 		LList.chain1(LList.chain4(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit84),
 				runtime.lookupInCurrentFormEnvironment(Lit85), runtime.lookupInCurrentFormEnvironment(Lit86),
 				runtime.lookupInCurrentFormEnvironment(Lit87)), runtime.lookupInCurrentFormEnvironment(Lit88),
 				runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90),
 				runtime.lookupInCurrentFormEnvironment(Lit91)), runtime.lookupInCurrentFormEnvironment(Lit92));
-		return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-				runtime.callYailPrimitive(method, pair, Lit94, "make a list"));
+		return runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit94, "make a list"));
 	}
 
 	/**
 	 * Same label list as lambda34, using the Lit93 type list. Keep the two label orders identical.
 	 */
 	static Object lambda32() throws Throwable {
-		SimpleSymbol symbol = Lit12;
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit83));
 		LList.chain1(LList.chain4(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit84),
 				runtime.lookupInCurrentFormEnvironment(Lit85), runtime.lookupInCurrentFormEnvironment(Lit86),
 				runtime.lookupInCurrentFormEnvironment(Lit87)), runtime.lookupInCurrentFormEnvironment(Lit88),
 				runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90),
 				runtime.lookupInCurrentFormEnvironment(Lit91)), runtime.lookupInCurrentFormEnvironment(Lit92));
-		return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-				runtime.callYailPrimitive(method, pair, Lit93, "make a list"));
+		return runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit93, "make a list"));
 	}
 
 	/**
@@ -2450,8 +2446,6 @@ public class Stats extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
 		Object arg0 = symbols;
 		while (arg0 != LList.Empty) {
@@ -2471,7 +2465,7 @@ public class Stats extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(list));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
