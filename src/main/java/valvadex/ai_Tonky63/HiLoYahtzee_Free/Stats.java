@@ -2447,15 +2447,15 @@ public class Stats extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		LList list = LList.Empty;
-		Object arg0 = symbols;
-		while (arg0 != LList.Empty) {
+		Object rest = symbols;
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch (ClassCastException castError) {
-				throw new WrongType(castError, "arg0", -2, arg0);
+				throw new WrongType(castError, "arg0", -2, rest);
 			}
-			arg0 = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
