@@ -2306,11 +2306,10 @@ public class Stats extends Form implements Runnable {
 			// The form is bound under Stats so that components whose container is Stats find this
 			// object in the lookup below.
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair pair;
 			// This list is not reversed, so events are registered newest first. Registration order
 			// does not change which handler runs, because handlers are found by name.
-			for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
 				try {
 					pair = (Pair) rest;
 				} catch (ClassCastException castError) {
