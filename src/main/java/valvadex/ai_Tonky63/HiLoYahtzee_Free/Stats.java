@@ -2306,16 +2306,16 @@ public class Stats extends Form implements Runnable {
 			// The form is bound under Stats so that components whose container is Stats find this
 			// object in the lookup below.
 			addToFormEnvironment(Lit0, this);
-			Pair pair;
+			Pair eventsPair;
 			// This list is not reversed, so events are registered newest first. Registration order
 			// does not change which handler runs, because handlers are found by name.
-			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
 				try {
-					pair = (Pair) rest;
+					eventsPair = (Pair) rest;
 				} catch (ClassCastException castError) {
 					throw new WrongType(castError, "arg0", -2, rest);
 				}
-				Object event$Mninfo = pair.getCar();
+				Object event$Mninfo = eventsPair.getCar();
 				Object componentPart = lists.car.apply1(event$Mninfo);
 				String componentName = componentPart == null ? null : componentPart.toString();
 				Object eventPart = lists.cdr.apply1(event$Mninfo);
