@@ -541,77 +541,59 @@ public class Screen_More extends Form implements Runnable {
           // "0", return-tag ender, failure marker, result indicator, message, close bracket. Each
           // marker is read from its thread-local location.
           Object[] objArr = new Object[9];
-          Procedure procedure = Scheme.applyToArgs;
-          Procedure procedure2 = GetNamedPart.getNamedPart;
-          Location location = openBracketLocation;
           Object obj2 = null;
           try {
-            obj2 = location.get();
+            obj2 = openBracketLocation.get();
           } catch (UnboundLocationException e) {
             // The rethrown exception carries a runtime source position so an unbound marker can be
             // traced.
             e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
             throw e;
           }
-          objArr[0] = procedure.apply1(procedure2.apply2(obj2, getSymbol));
+          objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj2, getSymbol));
           objArr[1] = "Problem";
-          Procedure procedure3 = Scheme.applyToArgs;
-          Procedure procedure4 = GetNamedPart.getNamedPart;
-          Location location2 = blockIdIndicatorLocation;
           Object obj3 = null;
           try {
-            obj3 = location2.get();
+            obj3 = blockIdIndicatorLocation.get();
           } catch (UnboundLocationException e2) {
             e2.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
             throw e2;
           }
-          objArr[2] = procedure3.apply1(procedure4.apply2(obj3, getSymbol));
+          objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj3, getSymbol));
           objArr[3] = "0";
-          Procedure procedure5 = Scheme.applyToArgs;
-          Procedure procedure6 = GetNamedPart.getNamedPart;
-          Location location3 = returnTagEnderLocation;
           Object obj4 = null;
           try {
-            obj4 = location3.get();
+            obj4 = returnTagEnderLocation.get();
           } catch (UnboundLocationException e3) {
             e3.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
             throw e3;
           }
-          objArr[4] = procedure5.apply1(procedure6.apply2(obj4, getSymbol));
-          Procedure procedure7 = Scheme.applyToArgs;
-          Procedure procedure8 = GetNamedPart.getNamedPart;
-          Location location4 = failureLocation;
+          objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj4, getSymbol));
           Object obj5 = null;
           try {
-            obj5 = location4.get();
+            obj5 = failureLocation.get();
           } catch (UnboundLocationException e4) {
             e4.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
             throw e4;
           }
-          objArr[5] = procedure7.apply1(procedure8.apply2(obj5, getSymbol));
-          Procedure procedure9 = Scheme.applyToArgs;
-          Procedure procedure10 = GetNamedPart.getNamedPart;
-          Location location5 = resultIndicatorLocation;
+          objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj5, getSymbol));
           Object obj6 = null;
           try {
-            obj6 = location5.get();
+            obj6 = resultIndicatorLocation.get();
           } catch (UnboundLocationException e5) {
             e5.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
             throw e5;
           }
-          objArr[6] = procedure9.apply1(procedure10.apply2(obj6, getSymbol));
+          objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj6, getSymbol));
           objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-          Procedure procedure11 = Scheme.applyToArgs;
-          Procedure procedure12 = GetNamedPart.getNamedPart;
-          Location location6 = closeBracketLocation;
           Object obj7 = null;
           try {
-            obj7 = location6.get();
+            obj7 = closeBracketLocation.get();
           } catch (UnboundLocationException e6) {
             e6.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
             throw e6;
           }
-          objArr[8] = procedure11.apply1(procedure12.apply2(obj7, getSymbol));
+          objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj7, getSymbol));
           ports.display(strings.stringAppend(objArr));
           ports.forceOutput();
         }
