@@ -540,61 +540,61 @@ public class Screen_More extends Form implements Runnable {
           // Nine parts are joined in a fixed order: open bracket, "Problem", block-id indicator,
           // "0", return-tag ender, failure marker, result indicator, message, close bracket. Each
           // marker is read from its thread-local location.
-          Object[] objArr = new Object[9];
-          Object obj2 = null;
+          Object[] parts = new Object[9];
+          Object openBracket;
           try {
-            obj2 = openBracketLocation.get();
+            openBracket = openBracketLocation.get();
           } catch (UnboundLocationException e) {
             // The rethrown exception carries a runtime source position so an unbound marker can be
             // traced.
             e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
             throw e;
           }
-          objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj2, getSymbol));
-          objArr[1] = "Problem";
-          Object obj3 = null;
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
+          parts[1] = "Problem";
+          Object blockIdIndicator;
           try {
-            obj3 = blockIdIndicatorLocation.get();
+            blockIdIndicator = blockIdIndicatorLocation.get();
           } catch (UnboundLocationException e2) {
             e2.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
             throw e2;
           }
-          objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj3, getSymbol));
-          objArr[3] = "0";
-          Object obj4 = null;
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
+          parts[3] = "0";
+          Object returnTagEnder;
           try {
-            obj4 = returnTagEnderLocation.get();
+            returnTagEnder = returnTagEnderLocation.get();
           } catch (UnboundLocationException e3) {
             e3.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
             throw e3;
           }
-          objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj4, getSymbol));
-          Object obj5 = null;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
+          Object failure;
           try {
-            obj5 = failureLocation.get();
+            failure = failureLocation.get();
           } catch (UnboundLocationException e4) {
             e4.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
             throw e4;
           }
-          objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj5, getSymbol));
-          Object obj6 = null;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
+          Object resultIndicator;
           try {
-            obj6 = resultIndicatorLocation.get();
+            resultIndicator = resultIndicatorLocation.get();
           } catch (UnboundLocationException e5) {
             e5.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
             throw e5;
           }
-          objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj6, getSymbol));
-          objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-          Object obj7 = null;
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+          Object closeBracket;
           try {
-            obj7 = closeBracketLocation.get();
+            closeBracket = closeBracketLocation.get();
           } catch (UnboundLocationException e6) {
             e6.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
             throw e6;
           }
-          objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj7, getSymbol));
-          ports.display(strings.stringAppend(objArr));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
