@@ -656,12 +656,12 @@ public class Screen_Rules extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The YAIL runtime module must be loaded before runtime.* is used. A result that is not a
     // Runnable is reported as a WrongType.
-    Object run = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable) run;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, run);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -681,14 +681,14 @@ public class Screen_Rules extends Form implements Runnable {
     // The "repl" flag in the form environment is FALSE. processException reads this flag to choose
     // between the REPL output and the alert dialog.
     addToFormEnvironment(symRepl, Boolean.FALSE);
-    Object run2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try {
-      runnable2 = (Runnable) run2;
+      runnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, run2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable2.run();
+    runnableAgain.run();
     // The screen properties here must match initScreen (thunk2). Otherwise the screen looks
     // different in REPL mode and in a packaged app.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
