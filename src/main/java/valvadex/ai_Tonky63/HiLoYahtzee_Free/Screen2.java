@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The game: five dice, three rolls a turn, a sheet of three columns of 13 rows (see SCREENS.md, Screen2). The start
+ * The game: five dice, three rolls a turn, a sheet of three columns of 13 rows. The start
  * value is a player's name for a new game, or "" to resume the saved game (TinyDB tag Game). Procedures and globals
  * live in the global environment; each procedure has a REPL body and a queued body, both the same.
  */
