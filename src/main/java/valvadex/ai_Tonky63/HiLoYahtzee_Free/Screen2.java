@@ -1770,8 +1770,8 @@ public class Screen2 extends Form implements Runnable {
 		runnable.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Screen2 = null;
 		form$Mnname$Mnsymbol = Lit0;
 		events$Mnto$Mnregister = LList.Empty;
@@ -7858,15 +7858,15 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Throwable e;
+			Throwable throwable;
 			try {
-				e = (Throwable) ex;
+				throwable = (Throwable) ex;
 			} catch (ClassCastException castError) {
 				throw new WrongType(castError,
 						"com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
 						ex);
 			}
-			ReplApplication.reportError(e);
+			ReplApplication.reportError(throwable);
 			if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
 				if (toastAllowed()) {
 					Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
@@ -7961,14 +7961,14 @@ public class Screen2 extends Form implements Runnable {
 			}
 			Screen2 = this;
 			addToFormEnvironment(Lit0, this);
-			Pair pair;
-			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+			Pair eventsPair;
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
 				try {
-					pair = (Pair) rest;
+					eventsPair = (Pair) rest;
 				} catch (ClassCastException castError) {
 					throw new WrongType(castError, "arg0", -2, rest);
 				}
-				Object event$Mninfo = pair.getCar();
+				Object event$Mninfo = eventsPair.getCar();
 				Object componentPart = lists.car.apply1(event$Mninfo);
 				Object eventPart = lists.cdr.apply1(event$Mninfo);
 				EventDispatcher.registerEventForDelegation(this, componentPart == null ? null : componentPart.toString(),
@@ -7976,14 +7976,14 @@ public class Screen2 extends Form implements Runnable {
 			}
 			try {
 				addToGlobalVars(Lit7, lambda$Fn1);
-				Pair pair1;
-				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair1.getCdr()) {
+				Pair globalsPair;
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalsPair.getCdr()) {
 					try {
-						pair1 = (Pair) rest;
+						globalsPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object var$Mnval = pair1.getCar();
+					Object var$Mnval = globalsPair.getCar();
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 					Symbol symbol;
@@ -7994,24 +7994,24 @@ public class Screen2 extends Form implements Runnable {
 					}
 					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				Pair pair2;
-				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+				Pair afterCreationPair;
+				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
 					try {
-						pair2 = (Pair) rest;
+						afterCreationPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					misc.force(pair2.getCar());
+					misc.force(afterCreationPair.getCar());
 				}
 				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-				Pair pair3;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+				Pair createPair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
-						pair3 = (Pair) rest;
+						createPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair3.getCar();
+					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
@@ -8031,26 +8031,26 @@ public class Screen2 extends Form implements Runnable {
 					}
 					addToFormEnvironment(componentSymbol, component$Mnobject);
 				}
-				Pair pair4;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+				Pair initPair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
-						pair4 = (Pair) rest;
+						initPair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					Object init$Mnthunk = lists.cadddr.apply1(pair4.getCar());
+					Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
 					}
 				}
-				Pair pair5;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+				Pair initializePair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
-						pair5 = (Pair) rest;
+						initializePair = (Pair) rest;
 					} catch (ClassCastException castError) {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
-					callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(pair5.getCar())));
+					callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
 				}
 				return;
 			} catch (YailRuntimeError exception) {
@@ -8743,17 +8743,17 @@ public class Screen2 extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		CallContext instance = CallContext.getInstance();
-		Consumer consumer = instance.consumer;
-		instance.consumer = VoidConsumer.instance;
-		Throwable e;
+		CallContext callContext = CallContext.getInstance();
+		Consumer consumer = callContext.consumer;
+		callContext.consumer = VoidConsumer.instance;
+		Throwable throwable;
 		try {
-			run(instance);
-			e = null;
-		} catch (Throwable thrown) {
-			e = thrown;
+			run(callContext);
+			throwable = null;
+		} catch (Throwable caught) {
+			throwable = caught;
 		}
-		ModuleBody.runCleanup(instance, e, consumer);
+		ModuleBody.runCleanup(callContext, throwable, consumer);
 	}
 
 	@SuppressWarnings("unchecked")
