@@ -5765,9 +5765,9 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.yailForEach(lambda$Fn254, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	static Object lambda255(Object yam) throws Throwable {
+	static Object lambda255(Object count) throws Throwable {
 		Screen2$frame4 closure = new Screen2$frame4();
-		closure.yam = yam;
+		closure.yam = count;
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn255, closure.lambda$Fn256}) != Boolean.FALSE) {
 			Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit360);
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5784,9 +5784,9 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.yailForEach(lambda$Fn259, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	static Object lambda260(Object yam) throws Throwable {
+	static Object lambda260(Object count) throws Throwable {
 		Screen2$frame5 closure = new Screen2$frame5();
-		closure.yam = yam;
+		closure.yam = count;
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn260, closure.lambda$Fn261}) != Boolean.FALSE) {
 			Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit360);
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
