@@ -221,7 +221,6 @@ public class Screen_New$frame
       result = super.apply1(method, arg);
       break;
     case 3: 
-      Screen_New form1 = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -232,10 +231,9 @@ public class Screen_New$frame
         // argument position. The caller then sees which argument had the wrong type.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form1.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     case 5: 
-      Screen_New form2 = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -246,7 +244,7 @@ public class Screen_New$frame
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because the dispatcher must
       // return an Object.
-      result = form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 1: 
       this.$main.androidLogForm(arg);
@@ -347,7 +345,6 @@ public class Screen_New$frame
     // This form passes arg2 on to lookupInFormEnvironment. Any selector that is valid at both
     // arities must stay in both the apply and match methods for each arity.
     case 3: 
-      Screen_New form1 = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -356,10 +353,9 @@ public class Screen_New$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form1.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     case 2: 
-      Screen_New form2 = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -368,7 +364,7 @@ public class Screen_New$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form2.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     case 9: 
@@ -376,7 +372,6 @@ public class Screen_New$frame
       result = Values.empty;
       break;
     case 6: 
-      Screen_New form3 = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -385,7 +380,7 @@ public class Screen_New$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form3.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     case 7: 
@@ -487,7 +482,6 @@ public class Screen_New$frame
       result = super.apply4(method, arg1, arg2, arg3, arg4);
       break;
     case 12: 
-      Screen_New form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -522,7 +516,7 @@ public class Screen_New$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
