@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Screen2, the game: the jobs of issue 4 through Play from Screen1, then the rules the game rests on. */
+/** Screen2, the game: played through Play from Screen1, then the rules the game rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private static final String[] ROWS = {"1", "2", "3", "4", "5", "6", "Brelan", "Carre", "Full", "PSuite", "GrSuite", "Yam", "Chance"};
@@ -106,7 +106,7 @@ public class Screen2Test {
     return play.run("wait 1000");
   }
 
-  // -- the jobs
+  // -- playing from the menu
 
   @Test
   public void newGameUsesAFreeGame() throws Exception {
