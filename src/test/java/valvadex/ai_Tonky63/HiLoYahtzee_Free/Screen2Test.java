@@ -55,11 +55,11 @@ public class Screen2Test {
   }
 
   private static int[][] emptySheet() {
-    int[][] s = new int[3][13];
-    for (int[] column : s) {
+    int[][] sheet = new int[3][13];
+    for (int[] column : sheet) {
       Arrays.fill(column, -1);
     }
-    return s;
+    return sheet;
   }
 
   /** Saves a game for Bob, starts the program and resumes it from the menu. */
@@ -180,11 +180,11 @@ public class Screen2Test {
 
   @Test
   public void totalsFollowTheSheet() throws Exception {
-    int[][] s = emptySheet();
+    int[][] sheet = emptySheet();
     int[] upper = {3, 6, 9, 12, 15};
-    System.arraycopy(upper, 0, s[0], 0, 5);
-    s[1][12] = 20;
-    String screen = rolled(s, "[6,6,6,1,2]");
+    System.arraycopy(upper, 0, sheet[0], 0, 5);
+    sheet[1][12] = 20;
+    String screen = rolled(sheet, "[6,6,6,1,2]");
     assertEquals("45", shown(screen, "Label_Up1"));
     assertEquals("20", shown(screen, "Label_Lo2"));
     screen = play.run("tap C1_6");
@@ -201,9 +201,9 @@ public class Screen2Test {
   @Test
   public void theThirtyNinthCellEndsTheGame() throws Exception {
     store("GamesLeft", "5");
-    int[][] s = new int[3][13];
-    s[1][12] = -1;
-    String screen = rolled(s, "[1,2,3,4,6]");
+    int[][] sheet = new int[3][13];
+    sheet[1][12] = -1;
+    String screen = rolled(sheet, "[1,2,3,4,6]");
     assertEquals("0", shown(screen, "Label_Grand"));
     screen = play.run("tap C2_Chance");
     assertTrue(screen, screen.startsWith("== High Scores =="));
@@ -335,21 +335,21 @@ public class Screen2Test {
 
   @Test
   public void leftColumnFillsTopDown() throws Exception {
-    int[][] s = emptySheet();
-    s[0][0] = 3;
-    assertEquals("Colonne 1 : de haut en bas", shown(tap(s, "C1_3"), "Label_Message"));
-    assertEquals("4", shown(tap(s, "C1_2"), "C1_2"));
-    assertEquals("Case déjà remplie", shown(tap(s, "C1_1"), "Label_Message"));
+    int[][] sheet = emptySheet();
+    sheet[0][0] = 3;
+    assertEquals("Colonne 1 : de haut en bas", shown(tap(sheet, "C1_3"), "Label_Message"));
+    assertEquals("4", shown(tap(sheet, "C1_2"), "C1_2"));
+    assertEquals("Case déjà remplie", shown(tap(sheet, "C1_1"), "Label_Message"));
   }
 
   @Test
   public void rightColumnFillsBottomUp() throws Exception {
-    int[][] s = emptySheet();
-    assertEquals("Colonne 3 : de bas en haut", shown(tap(s, "C3_Yam"), "Label_Message"));
-    assertEquals("12", shown(tap(s, "C3_Chance"), "C3_Chance"));
-    s[2][12] = 20;
-    assertEquals("0", shown(tap(s, "C3_Yam"), "C3_Yam"));
-    assertEquals("Colonne 3 : de bas en haut", shown(tap(s, "C3_6"), "Label_Message"));
+    int[][] sheet = emptySheet();
+    assertEquals("Colonne 3 : de bas en haut", shown(tap(sheet, "C3_Yam"), "Label_Message"));
+    assertEquals("12", shown(tap(sheet, "C3_Chance"), "C3_Chance"));
+    sheet[2][12] = 20;
+    assertEquals("0", shown(tap(sheet, "C3_Yam"), "C3_Yam"));
+    assertEquals("Colonne 3 : de bas en haut", shown(tap(sheet, "C3_6"), "Label_Message"));
   }
 
   @Test
@@ -368,10 +368,10 @@ public class Screen2Test {
 
   @Test
   public void bonusNeedsSixtyThree() throws Exception {
-    int[][] s = emptySheet();
+    int[][] sheet = emptySheet();
     int[] upper = {2, 6, 9, 12, 15};
-    System.arraycopy(upper, 0, s[0], 0, 5);
-    String screen = rolled(s, "[6,6,6,1,2]");
+    System.arraycopy(upper, 0, sheet[0], 0, 5);
+    String screen = rolled(sheet, "[6,6,6,1,2]");
     screen = play.run("tap C1_6");
     assertEquals("62", shown(screen, "Label_Up1"));
     assertEquals("0", shown(screen, "Label_B1"));
