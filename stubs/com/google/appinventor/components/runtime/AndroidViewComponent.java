@@ -22,13 +22,13 @@ public abstract class AndroidViewComponent implements Component {
   /** -1 automatic, -2 fill parent, else pixels. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -1 ? -2 : width == -2 ? -1 : width;
+    params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height == -1 ? -2 : height == -2 ? -1 : height;
+    params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
     view.setLayoutParams(params);
   }
 

@@ -106,7 +106,7 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void startNewForm(String name, Object startValue) {
