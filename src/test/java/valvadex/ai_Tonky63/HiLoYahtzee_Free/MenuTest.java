@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -26,7 +27,7 @@ public class MenuTest {
   private final Play play = new Play();
 
   static SharedPreferences db() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   static void store(String tag, Object value) {
