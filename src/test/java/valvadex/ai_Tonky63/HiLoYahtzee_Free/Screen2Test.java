@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Screen2, the game: played through Play from Screen1, then the rules the game rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-  private static final String[] ROWS = {"1", "2", "3", "4", "5", "6", "Brelan", "Carre", "Full", "PSuite", "GrSuite", "Yam", "Chance"};
   private final Context app = RuntimeEnvironment.getApplication();
   private final SharedPreferences db = app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   private Play play = new Play();
