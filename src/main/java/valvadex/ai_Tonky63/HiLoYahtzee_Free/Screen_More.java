@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -266,49 +265,33 @@ public class Screen_More extends Form implements Runnable {
     // The frame calls back into this instance through frame.form, so it is set before any
     // ModuleMethod can be invoked.
     frame.form = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = processExceptionSymbol;
-    this.process$Mnexception = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 12, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, simpleSymbol12, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, (Object) null, 0);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    screenInitThunk = new ModuleMethod(frame, 16, (Object) null, 0);
-    SimpleSymbol simpleSymbol14 = screenBackPressedSymbol;
-    this.Screen_More$BackPressed = new ModuleMethod(frame, 17, simpleSymbol14, 0);
-    button1ReplInitThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-    button1FormInitThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    SimpleSymbol simpleSymbol15 = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 20, simpleSymbol15, 0);
-    button2ReplInitThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    button2FormInitThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    SimpleSymbol simpleSymbol16 = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(frame, 23, simpleSymbol16, 0);
-    button3ReplInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    button3FormInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    SimpleSymbol simpleSymbol17 = button3ClickSymbol;
-    this.Button3$Click = new ModuleMethod(frame, 26, simpleSymbol17, 0);
+    screenInitThunk = new ModuleMethod(frame, 16, null, 0);
+    this.Screen_More$BackPressed = new ModuleMethod(frame, 17, screenBackPressedSymbol, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 18, null, 0);
+    button1FormInitThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 20, button1ClickSymbol, 0);
+    button2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    button2FormInitThunk = new ModuleMethod(frame, 22, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 23, button2ClickSymbol, 0);
+    button3ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+    button3FormInitThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 26, button3ClickSymbol, 0);
   }
 
   @SuppressWarnings("unchecked")
@@ -322,8 +305,6 @@ public class Screen_More extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
     LList symbols = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object obj = symbols;
     while (obj != LList.Empty) {
@@ -345,12 +326,12 @@ public class Screen_More extends Form implements Runnable {
       // argument order before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) joined;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
@@ -490,7 +471,7 @@ public class Screen_More extends Form implements Runnable {
    * register in reverse order.
    */
   public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), (Object) this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -498,7 +479,7 @@ public class Screen_More extends Form implements Runnable {
    * and cadddr in that order.
    */
   public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), (Object) this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -506,11 +487,11 @@ public class Screen_More extends Form implements Runnable {
    * itself.
    */
   public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), (Object) this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, (Object) this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -555,43 +536,43 @@ public class Screen_More extends Form implements Runnable {
           Object blockIdIndicator;
           try {
             blockIdIndicator = blockIdIndicatorLocation.get();
-          } catch (UnboundLocationException e2) {
-            e2.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
-            throw e2;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
+            throw e;
           }
           parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
           parts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = returnTagEnderLocation.get();
-          } catch (UnboundLocationException e3) {
-            e3.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
-            throw e3;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
+            throw e;
           }
           parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
             failure = failureLocation.get();
-          } catch (UnboundLocationException e4) {
-            e4.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
-            throw e4;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
+            throw e;
           }
           parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
             resultIndicator = resultIndicatorLocation.get();
-          } catch (UnboundLocationException e5) {
-            e5.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
-            throw e5;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
+            throw e;
           }
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
           Object closeBracket;
           try {
             closeBracket = closeBracketLocation.get();
-          } catch (UnboundLocationException e6) {
-            e6.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
-            throw e6;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
+            throw e;
           }
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           ports.display(strings.stringAppend(parts));
@@ -674,18 +655,18 @@ public class Screen_More extends Form implements Runnable {
       addToFormEnvironment(formSymbol, this);
       Object eventList = this.events$Mnto$Mnregister;
       while (eventList != LList.Empty) {
-        Pair pair;
+        Pair eventsPair;
         try {
-          pair = (Pair) eventList;
+          eventsPair = (Pair) eventList;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventList);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventsPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
-        eventList = pair.getCdr();
+        eventList = eventsPair.getCdr();
       }
       try {
         // *the-null-value* is queued last and reversed to the front, so it is bound before every
@@ -693,51 +674,51 @@ public class Screen_More extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullThunk);
         Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varList != LList.Empty) {
-          Pair pair2;
+          Pair globalsPair;
           try {
-            pair2 = (Pair) varList;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, varList);
+            globalsPair = (Pair) varList;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varList);
           }
-          Object varValue = pair2.getCar();
+          Object varValue = globalsPair.getCar();
           Object var = lists.car.apply1(varValue);
           Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk runs in registration order, so a global may depend on globals registered
           // before it.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          varList = pair2.getCdr();
+          varList = globalsPair.getCdr();
         }
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair pair3;
+          Pair afterCreationPair;
           try {
-            pair3 = (Pair) afterCreation;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, afterCreation);
+            afterCreationPair = (Pair) afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           // This forces deferred setters, such as the screenInit promise, before any component
           // exists.
-          misc.force(pair3.getCar());
-          afterCreation = pair3.getCdr();
+          misc.force(afterCreationPair.getCar());
+          afterCreation = afterCreationPair.getCdr();
         }
         // Components are created in registration order, so a container is always created before
         // anything placed in it.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object descriptor = componentDescriptors;
         while (descriptor != LList.Empty) {
-          Pair pair4;
+          Pair createPair;
           try {
-            pair4 = (Pair) descriptor;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, descriptor);
+            createPair = (Pair) descriptor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptor);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -745,8 +726,8 @@ public class Screen_More extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -756,47 +737,47 @@ public class Screen_More extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          descriptor = pair4.getCdr();
+          descriptor = createPair.getCdr();
         }
         // A second pass applies init thunks only after every component exists. A FALSE thunk is
         // skipped.
         Object initDescriptor = componentDescriptors;
         while (initDescriptor != LList.Empty) {
-          Pair pair5;
+          Pair initPair;
           try {
-            pair5 = (Pair) initDescriptor;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, initDescriptor);
+            initPair = (Pair) initDescriptor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initDescriptor);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          initDescriptor = pair5.getCdr();
+          initDescriptor = initPair.getCdr();
         }
         // A third pass calls Initialize only after every component has its properties set.
         Object initializeDescriptor = componentDescriptors;
         while (initializeDescriptor != LList.Empty) {
-          Pair pair6;
+          Pair initializePair;
           try {
-            pair6 = (Pair) initializeDescriptor;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, initializeDescriptor);
+            initializePair = (Pair) initializeDescriptor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initializeDescriptor);
           }
-          Object componentInfo = pair6.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          initializeDescriptor = pair6.getCdr();
+          initializeDescriptor = initializePair.getCdr();
         }
-      } catch (YailRuntimeError e10) {
-        processException(e10);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -821,12 +802,12 @@ public class Screen_More extends Form implements Runnable {
     Consumer result = callContext.consumer;
     // The runtime module must be loaded before any runtime call below. A non-Runnable result
     // raises WrongType.
-    Object find = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable) find;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     // Fresh environments and empty lists are created on every call, which discards anything queued
@@ -844,14 +825,14 @@ public class Screen_More extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // With repl bound to FALSE, processException uses the alert path rather than toasts.
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try {
-      runnable2 = (Runnable) find2;
+      runnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable2.run();
+    runnableAgain.run();
     // REPL mode applies properties now. Form mode queues screenInitThunk as a promise, which
     // $define forces.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
