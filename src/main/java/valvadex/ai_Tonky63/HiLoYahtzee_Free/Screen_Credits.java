@@ -5,7 +5,6 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
