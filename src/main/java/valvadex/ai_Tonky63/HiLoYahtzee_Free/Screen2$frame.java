@@ -2077,7 +2077,6 @@ public class Screen2$frame extends ModuleBody {
         // One-argument lookup. The cast repeats the Symbol check from match1 so that a direct call
         // without matching still fails with a typed error.
         case 9: {
-            Screen2 screen = this.$main;
             Symbol symbol;
             // A failed cast becomes a WrongType naming the procedure and argument position 1,
             // rather than escaping as a bare ClassCastException. A null argument passes the cast,
@@ -2087,10 +2086,9 @@ public class Screen2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         case 11: {
-            Screen2 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -2099,7 +2097,7 @@ public class Screen2$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants so the result can be
             // returned as an Object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // The argument is handed to addToFormDoAfterCreation without any check, and the call's
         // result is always Values.empty.
@@ -2225,38 +2223,35 @@ public class Screen2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
         case 8: {
-            Screen2 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            screen.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         }
         // Two-argument form of selector 9. obj2 is passed as the second argument to
         // lookupInFormEnvironment, while the one-argument form in apply1 calls the single-argument
         // overload.
         case 9: {
-            Screen2 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return screen.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
         }
         case 12: {
-            Screen2 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
-            screen.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         }
         case 13:
@@ -2308,7 +2303,6 @@ public class Screen2$frame extends ModuleBody {
         // Each argument has its own try block so the WrongType reports the exact position (1 to 4)
         // of the value that failed to cast, under the name "dispatchEvent".
         case 18: {
-            Screen2 screen = this.$main;
             Component component;
             try {
                 component = (Component) obj;
@@ -2337,7 +2331,7 @@ public class Screen2$frame extends ModuleBody {
             }
             // dispatchEvent's boolean outcome is returned to the caller as Boolean.TRUE or
             // Boolean.FALSE.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 266:
             return Screen2.lambda251(obj, obj2, obj3, obj4);

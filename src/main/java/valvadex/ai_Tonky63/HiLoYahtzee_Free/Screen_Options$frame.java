@@ -36,7 +36,6 @@ public class Screen_Options$frame extends ModuleBody
     // position, instead of a raw ClassCastException.
     case 3: 
     {
-      Screen_Options screen = this.$main;
       Symbol symbol;
       try
       {
@@ -46,11 +45,10 @@ public class Screen_Options$frame extends ModuleBody
       {
         throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen_Options screen = this.$main;
       Symbol symbol;
       try
       {
@@ -61,7 +59,7 @@ public class Screen_Options$frame extends ModuleBody
         throw new WrongType(exception, "is-bound-in-form-environment", 1, arg);
       }
       // Boxed into Boolean.TRUE or Boolean.FALSE because callers expect an Object.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -150,7 +148,6 @@ public class Screen_Options$frame extends ModuleBody
     {
     case 2: 
     {
-      Screen_Options screen = this.$main;
       Symbol symbol;
       try
       {
@@ -160,12 +157,11 @@ public class Screen_Options$frame extends ModuleBody
       {
         throw new WrongType(exception, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen_Options screen = this.$main;
       Symbol symbol;
       try
       {
@@ -176,11 +172,10 @@ public class Screen_Options$frame extends ModuleBody
         throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
       }
       // Two-argument form of selector 3; arg2 is passed on unchecked.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen_Options screen = this.$main;
       Symbol symbol;
       try
       {
@@ -190,7 +185,7 @@ public class Screen_Options$frame extends ModuleBody
       {
         throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -277,7 +272,6 @@ public class Screen_Options$frame extends ModuleBody
       return Values.empty;
     case 12: 
     {
-      Screen_Options screen = this.$main;
       Component component;
       try
       {
@@ -314,7 +308,7 @@ public class Screen_Options$frame extends ModuleBody
       {
         throw new WrongType(exception, "dispatchEvent", 4, arg4);
       }
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

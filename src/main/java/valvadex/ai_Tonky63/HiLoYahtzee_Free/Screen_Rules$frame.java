@@ -45,7 +45,6 @@ public class Screen_Rules$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen_Rules rules = this.$main;
       Symbol symbol;
       try
       {
@@ -59,7 +58,7 @@ public class Screen_Rules$frame extends ModuleBody
       }
       // Converts the primitive result to the shared Boolean constants, because the caller expects
       // an Object.
-      return rules.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // This empty case leaves the switch, so selector 3 runs the lookup code below it. Adding a
     // statement here would change what selector 3 does.
@@ -67,7 +66,6 @@ public class Screen_Rules$frame extends ModuleBody
     }
     // Selector 3 with one argument calls the one-argument overload of lookupInFormEnvironment.
     // apply2 sends the same selector to the two-argument overload.
-    Screen_Rules rules = this.$main;
     Symbol symbol;
     try
     {
@@ -77,7 +75,7 @@ public class Screen_Rules$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, value);
     }
-    return rules.lookupInFormEnvironment(symbol);
+    return this.$main.lookupInFormEnvironment(symbol);
   }
 
   /**
@@ -153,7 +151,6 @@ public class Screen_Rules$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      Screen_Rules rules = this.$main;
       Symbol symbol;
       try
       {
@@ -163,12 +160,11 @@ public class Screen_Rules$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      rules.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3:
     {
-      Screen_Rules rules = this.$main;
       Symbol symbol;
       try
       {
@@ -180,13 +176,12 @@ public class Screen_Rules$frame extends ModuleBody
       }
       // Same selector as the one-argument lookup in apply1. Here value2 is passed through to the
       // two-argument overload.
-      return rules.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     // Falls out of the switch. Selector 2 adds value1 to the form environment, and value1 must be
     // a Symbol.
     case 2:
     }
-    Screen_Rules rules = this.$main;
     Symbol symbol;
     try
     {
@@ -196,7 +191,7 @@ public class Screen_Rules$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, value1);
     }
-    rules.addToFormEnvironment(symbol, value2);
+    this.$main.addToFormEnvironment(symbol, value2);
     return Values.empty;
   }
 
@@ -268,7 +263,6 @@ public class Screen_Rules$frame extends ModuleBody
     default:
       return super.apply4(method, value1, value2, value3, value4);
     case 12:
-      Screen_Rules rules = this.$main;
       Component component;
       try
       {
@@ -306,7 +300,7 @@ public class Screen_Rules$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-      return rules.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Falls out of the switch. Selector 8 passes all four arguments to addToComponents without any
     // casts.
     case 8:
