@@ -25,24 +25,24 @@ public class Screen_More$frame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                Symbol symbol;
+                Symbol lookupSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.form.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(lookupSymbol);
             }
             case 5: {
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed to the canonical TRUE/FALSE, which callers test by
                 // identity.
-                return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
@@ -108,32 +108,32 @@ public class Screen_More$frame extends ModuleBody {
         // the caller supplies the default.
         switch (moduleMethod.selector) {
             case 2: {
-                Symbol symbol;
+                Symbol formSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    formSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.form.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(formSymbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.form.lookupInFormEnvironment(symbol2, obj2);
+                return this.form.lookupInFormEnvironment(lookupSymbol, obj2);
             }
             case 6: {
-                Symbol symbol3;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.form.addToGlobalVarEnvironment(symbol3, obj2);
+                this.form.addToGlobalVarEnvironment(globalSymbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -217,20 +217,20 @@ public class Screen_More$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -238,7 +238,7 @@ public class Screen_More$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
