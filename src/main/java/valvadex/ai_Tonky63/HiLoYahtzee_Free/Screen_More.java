@@ -455,14 +455,14 @@ public class Screen_More extends Form implements Runnable {
   /**
    * put replaces any existing binding. Re-adding a name silently overwrites the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -470,28 +470,28 @@ public class Screen_More extends Form implements Runnable {
    * global-variable and after-creation lists before use. The event list it walks as is, so events
    * register in reverse order.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The entry is (container, type, name, init thunk). $define reads it back with car, cadr, caddr
    * and cadddr in that order.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * The entry is (name, thunk). $define binds the name to the thunk's result, not to the thunk
    * itself.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -623,19 +623,19 @@ public class Screen_More extends Form implements Runnable {
    * bound in run(), e.g. Button1$Click, or the lookup yields Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str;
-    String str2;
+    String componentString;
+    String eventString;
     if (componentName == null) {
-      str = null;
+      componentString = null;
     } else {
-      str = componentName.toString();
+      componentString = componentName.toString();
     }
     if (eventName == null) {
-      str2 = null;
+      eventString = null;
     } else {
-      str2 = eventName.toString();
+      eventString = eventName.toString();
     }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
   }
 
   @Override
