@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1473,10 +1472,10 @@ public class Screen_Rules extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object nmr_value) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     // The log message is built before the put. A null form environment fails on the put, not here.
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, nmr_value}));
-    this.form$Mnenvironment.put(name, nmr_value);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   // Falls back to the default when there is no form environment or the name is unbound.
@@ -1504,9 +1503,9 @@ public class Screen_Rules extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(varname);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object nmr_value) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, nmr_value}));
-    this.global$Mnvar$Mnenvironment.put(name, nmr_value);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component, Object event) {
@@ -1838,8 +1837,6 @@ public class Screen_Rules extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... objs) throws Throwable {
     LList symbols = LList.makeList(objs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object obj = symbols;
     while (obj != LList.Empty) {
@@ -1855,16 +1852,16 @@ public class Screen_Rules extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, currElt);
         }
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, obj);
       }
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     try {
       CharSequence charSequence = (CharSequence) joined;
       return misc.string$To$Symbol(charSequence);
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
   }
 
